@@ -17,5 +17,5 @@ public class NewSwordModItems {
 	 * the mod event bus.
 	 */
 	public static final RegistryObject<Item> KUNAI_2 = REGISTRY.register("kunai_2", () -> new Kunai2Item());
-	public static final RegistryObject<Item> RPGHEAL = REGISTRY.register("rpgheal", () -> new RpghealItem());
+	public static final RegistryObject<Item> RPGHEAL = REGISTRY.register("rpgheal", () -> new RpghealItem(new Item.Properties()));
 }

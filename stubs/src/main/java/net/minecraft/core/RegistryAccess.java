@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	public <E> Registry<E> m_175515_(ResourceKey<Registry<E>> key) {
+		return Registry.of(key);
+	}
+}

@@ -30,7 +30,7 @@ public class NeoForgeExample {
 		bus.register(NewSwordModEntityRenderers.class);
 		bus.post(new RegisterEvent());
 		System.out.println("registered: " + KUNAI_2.get() + " " + RPGHEAL.get() + " " + NewSwordModEntities.KUNAI.get());
-		for (var tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS))
+		for (var tab : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS))
 			System.out.println(tab.location() + " tab: " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
 		System.out.println("kunai renderer: " + bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.get(NewSwordModEntities.KUNAI.get()).create(new EntityRendererProvider.Context()));
 

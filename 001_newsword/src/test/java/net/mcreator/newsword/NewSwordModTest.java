@@ -117,7 +117,7 @@ class NewSwordModTest {
 		}
 		assertEquals(new ResourceLocation("block.note_block.chime"), level.sounds.get(0).id());
 		assertSame(player, target.getLastDamageSource().attacker());
-		assertEquals(List.of("/title @p actionbar {\"text\":\"Combo restarted.\"}"), level.m_7654_().m_129892_().performed());
+		assertEquals(List.of("/title @s actionbar {\"text\":\"Combo restarted.\"}"), level.m_7654_().m_129892_().performed());
 		despair(other, player);
 		assertEquals(19, other.getHealth());
 		// A score outside 0..11 matches no branch.
@@ -137,11 +137,12 @@ class NewSwordModTest {
 			}
 		};
 		for (Entity target : List.of(new Entity(null, level), living, undead)) {
+			target.m_6469_(null, 7);
 			DaggereternalflameLivingEntityIsHitWithToolProcedure.execute(level, target, player);
 			assertEquals(300, target.getRemainingFireTicks());
 		}
-		assertEquals(20, living.getHealth());
-		assertEquals(10, undead.getHealth());
+		assertEquals(13, living.getHealth());
+		assertEquals(3, undead.getHealth());
 		assertSame(player, undead.getLastDamageSource().attacker());
 	}
 

@@ -56,6 +56,7 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 		}.getScore("combo", entity) == 0) {
 			// This bonus comes on top of the weapon's own hit and is dealt before the score is
 			// advanced.
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 1);
 			{
 				Entity _ent = entity;
@@ -88,6 +89,7 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 				return 0;
 			}
 		}.getScore("combo", entity) == 1) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 2);
 			{
 				Entity _ent = entity;
@@ -116,6 +118,7 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 		}.getScore("combo", entity) == 2) {
 			// From score 2 on, the bonus grows by 2 per step: score 2 gives 4, and score 3 gives
 			// 6.
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 4);
 			{
 				Entity _ent = entity;
@@ -142,6 +145,7 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 				return 0;
 			}
 		}.getScore("combo", entity) == 3) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 6);
 			{
 				Entity _ent = entity;
@@ -168,6 +172,7 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 				return 0;
 			}
 		}.getScore("combo", entity) == 4) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 8);
 			{
 				Entity _ent = entity;
@@ -194,6 +199,7 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 				return 0;
 			}
 		}.getScore("combo", entity) == 5) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 10);
 			{
 				Entity _ent = entity;
@@ -220,6 +226,7 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 				return 0;
 			}
 		}.getScore("combo", entity) == 6) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 12);
 			{
 				Entity _ent = entity;
@@ -246,6 +253,7 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 				return 0;
 			}
 		}.getScore("combo", entity) == 7) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 14);
 			{
 				Entity _ent = entity;
@@ -272,6 +280,7 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 				return 0;
 			}
 		}.getScore("combo", entity) == 8) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 16);
 			{
 				Entity _ent = entity;
@@ -298,6 +307,7 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 				return 0;
 			}
 		}.getScore("combo", entity) == 9) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 18);
 			{
 				Entity _ent = entity;
@@ -326,6 +336,7 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 		}.getScore("combo", entity) == 10) {
 			// This is the last damaging step: score 10 gives a bonus of 20 and pitch 2, the
 			// highest in the cycle.
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 20);
 			{
 				Entity _ent = entity;
@@ -366,7 +377,7 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 			// The message is sent only on a ServerLevel. Elsewhere the reset still happens, but
 			// nothing is shown.
 			if (world instanceof ServerLevel _server)
-				_server.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(), "/title @p actionbar {\"text\":\"Combo restarted.\"}");
+				_server.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), sourceentity).m_81324_(), "/title @s actionbar {\"text\":\"Combo restarted.\"}");
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Pitch 0.9 is below every step of the cycle, which sets the reset apart by

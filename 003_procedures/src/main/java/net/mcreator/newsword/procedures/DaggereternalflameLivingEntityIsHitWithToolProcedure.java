@@ -18,6 +18,7 @@ public class DaggereternalflameLivingEntityIsHitWithToolProcedure {
 		// Only living targets whose type is MobType.f_21641_ take the extra 10 damage, credited to
 		// sourceentity.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), sourceentity), 10);
 		}
 	}

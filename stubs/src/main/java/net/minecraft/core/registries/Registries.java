@@ -18,7 +18,6 @@ public class Registries {
 	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab"), f_279569_ = CREATIVE_MODE_TAB;
 
 	static {
-		// Vanilla content, registered by the game at bootstrap.
 		Registry.of(SOUND_EVENT).register(new ResourceLocation("block.note_block.chime"), new SoundEvent(new ResourceLocation("block.note_block.chime")));
 	}
 

@@ -10,6 +10,7 @@ public class Entity {
 	private final String scoreboardName = UUID.randomUUID().toString();
 	private int remainingFireTicks;
 	private float xRot, yRot;
+	public int f_19802_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private float health = 20;
+	private float health = 20, lastHurt;
 	private DamageSource lastDamageSource;
 	private ItemStack itemInHand;
 
@@ -22,7 +22,13 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		health -= amount;
+		// Post-hit immunity (f_19802_): only the excess counts.
+		float hurt = f_19802_ > 10 ? amount - lastHurt : amount;
+		if (hurt <= 0)
+			return false;
+		health -= hurt;
+		lastHurt = amount;
+		f_19802_ = 20;
 		lastDamageSource = source;
 		return true;
 	}

@@ -5,7 +5,6 @@ import java.lang.reflect.Method;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 
-/** Hands dispatch on to a NeoForge bus: a registered class's static @SubscribeEvent methods become its listeners. */
 public class IEventBus {
 	public final net.neoforged.bus.api.IEventBus bus = BusBuilder.builder().build();
 

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
@@ -22,6 +21,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry object not present: " + id);
+		return value;
 	}
 }

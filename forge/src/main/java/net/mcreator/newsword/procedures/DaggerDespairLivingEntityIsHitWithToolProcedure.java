@@ -59,8 +59,7 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 1);
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("combo");
 				// The objective is created here if it is absent, with integer display. Every
 				// branch repeats this, so any branch can be the first to write.
@@ -69,7 +68,7 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 				}
 				// Sets the next value outright rather than adding one. The branch table alone
 				// defines the sequence 0, 1, ..., 11, 0.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 			}
 			// Both sound calls use volume 5 and the same pitch. A world that is not a Level gets
 			// no chime, but the damage and score change still apply.
@@ -92,13 +91,12 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 2);
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("combo");
 				if (_so == null) {
 					_so = _sc.m_83436_("combo", ObjectiveCriteria.f_83588_, Component.m_237113_("combo"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(2);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -121,13 +119,12 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 4);
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("combo");
 				if (_so == null) {
 					_so = _sc.m_83436_("combo", ObjectiveCriteria.f_83588_, Component.m_237113_("combo"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(3);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(3);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -148,13 +145,12 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 6);
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("combo");
 				if (_so == null) {
 					_so = _sc.m_83436_("combo", ObjectiveCriteria.f_83588_, Component.m_237113_("combo"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(4);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(4);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -175,13 +171,12 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 8);
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("combo");
 				if (_so == null) {
 					_so = _sc.m_83436_("combo", ObjectiveCriteria.f_83588_, Component.m_237113_("combo"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(5);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(5);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -202,13 +197,12 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 10);
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("combo");
 				if (_so == null) {
 					_so = _sc.m_83436_("combo", ObjectiveCriteria.f_83588_, Component.m_237113_("combo"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(6);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(6);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -229,13 +223,12 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 12);
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("combo");
 				if (_so == null) {
 					_so = _sc.m_83436_("combo", ObjectiveCriteria.f_83588_, Component.m_237113_("combo"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(7);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(7);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -256,13 +249,12 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 14);
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("combo");
 				if (_so == null) {
 					_so = _sc.m_83436_("combo", ObjectiveCriteria.f_83588_, Component.m_237113_("combo"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(8);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(8);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -283,13 +275,12 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 16);
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("combo");
 				if (_so == null) {
 					_so = _sc.m_83436_("combo", ObjectiveCriteria.f_83588_, Component.m_237113_("combo"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(9);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(9);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -310,13 +301,12 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 18);
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("combo");
 				if (_so == null) {
 					_so = _sc.m_83436_("combo", ObjectiveCriteria.f_83588_, Component.m_237113_("combo"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(10);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(10);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -339,13 +329,12 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 20);
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("combo");
 				if (_so == null) {
 					_so = _sc.m_83436_("combo", ObjectiveCriteria.f_83588_, Component.m_237113_("combo"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(11);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(11);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -366,13 +355,12 @@ public class DaggerDespairLivingEntityIsHitWithToolProcedure {
 			{
 				// At 11 the hit only resets the counter and deals no bonus damage, so every
 				// twelfth hit on a target carries just the weapon's own damage.
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("combo");
 				if (_so == null) {
 					_so = _sc.m_83436_("combo", ObjectiveCriteria.f_83588_, Component.m_237113_("combo"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 			}
 			// The message is sent only on a ServerLevel. Elsewhere the reset still happens, but
 			// nothing is shown.
